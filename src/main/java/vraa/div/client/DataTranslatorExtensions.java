@@ -6,6 +6,13 @@ import java.util.ArrayList;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.AppendixEntryStructure;
+import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.ApprovalStructure;
+import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.DocumentSignatureEntryStructure;
+import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.EnvelopeStructure;
+import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.ExtendedMetadataStructure;
+import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.ReferenceEntryStructure;
+import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.ResolutionEntryStructure;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.GetChangedAddresseeRecordListAsyncRequestStatus;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.MessageHeader;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.ObjectFactory;
@@ -349,6 +356,83 @@ public class DataTranslatorExtensions {
 
 			default:
 				throw ExceptionBuilder.Technical("enumMapToClientError", contract);
+		}
+
+		return data;
+	}
+
+	/**
+	 * The message's sender, recipients and document parts; the file entries are added by the
+	 * messaging client.
+	 */
+	public static EnvelopeStructure toContract(IntegrationMessage data) {
+		EnvelopeStructure contract = new EnvelopeStructure();
+
+		contract.setSenderEAddress(data.getSender());
+		contract.getRecipients().addAll(data.getRecipients());
+		for (DocumentAppendix a : data.getAppendices())
+			contract.getAppendices().add(a.getSchemaType());
+		for (DocumentApproval a : data.getApprovals())
+			contract.getApprovals().add(a.getSchemaType());
+		for (DocumentReference r : data.getReferences())
+			contract.getReferences().add(r.getSchemaType());
+		for (DocumentResolution r : data.getResolutions())
+			contract.getResolutions().add(r.getSchemaType());
+		for (DocumentSignature s : data.getSignatures())
+			contract.getSignatures().add(s.getSchemaType());
+		if (data.getArchiveInfo() != null)
+			contract.setStateArchiveInfo(data.getArchiveInfo().getSchemaType());
+		if (data.getExtendedMetadata() != null) {
+			contract.setExtendedMetadata(new ExtendedMetadataStructure());
+			contract.getExtendedMetadata().getContent().addAll(data.getExtendedMetadata().getSchemaType());
+		}
+
+		return contract;
+	}
+
+	/**
+	 * The message ID comes from the server transport metadata; the files are added by the
+	 * messaging client.
+	 */
+	public static IntegrationMessage toData(EnvelopeStructure contract) {
+		IntegrationMessage data = new IntegrationMessage();
+
+		if (contract.getServerTransportMetadata() != null)
+			data.setMessageId(contract.getServerTransportMetadata().getMessageId());
+		data.setSender(contract.getSenderEAddress());
+		data.getRecipients().addAll(contract.getRecipients());
+		for (AppendixEntryStructure s : contract.getAppendices()) {
+			DocumentAppendix a = new DocumentAppendix();
+			a.setSchemaType(s);
+			data.getAppendices().add(a);
+		}
+		for (ApprovalStructure s : contract.getApprovals()) {
+			DocumentApproval a = new DocumentApproval();
+			a.setSchemaType(s);
+			data.getApprovals().add(a);
+		}
+		for (ReferenceEntryStructure s : contract.getReferences()) {
+			DocumentReference r = new DocumentReference();
+			r.setSchemaType(s);
+			data.getReferences().add(r);
+		}
+		for (ResolutionEntryStructure s : contract.getResolutions()) {
+			DocumentResolution r = new DocumentResolution();
+			r.setSchemaType(s);
+			data.getResolutions().add(r);
+		}
+		for (DocumentSignatureEntryStructure s : contract.getSignatures()) {
+			DocumentSignature d = new DocumentSignature();
+			d.setSchemaType(s);
+			data.getSignatures().add(d);
+		}
+		if (contract.getStateArchiveInfo() != null) {
+			data.setArchiveInfo(new DocumentArchiveInfo());
+			data.getArchiveInfo().setSchemaType(contract.getStateArchiveInfo());
+		}
+		if (contract.getExtendedMetadata() != null) {
+			data.setExtendedMetadata(new DocumentExtendedMetadata());
+			data.getExtendedMetadata().setSchemaType(contract.getExtendedMetadata().getContent());
 		}
 
 		return data;

@@ -195,7 +195,7 @@ public class IntegrationClient {
         ArrayOfstring arr = new ArrayOfstring();
         arr.getString().addAll(Utils.<String> makeCollection(identificationNumbers));
 
-        input.setIdentificationNumbers(of.createValidateEAddressInputEAddresses(arr));
+        input.setIdentificationNumbers(of.createValidateAddresseesAsyncStartInputIdentificationNumbers(arr));
 
         ValidateAddresseesAsyncStartOutput response = context.call().validateAddresseesAsyncStart(input);
         return (String) response.getRequestId().getValue();

@@ -1,0 +1,11 @@
+package lv.gov.renroria.xmlschemas.div.uui._2011._11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddresseeStatusUpdate")
+public class AddresseeStatusUpdate {
+
+}

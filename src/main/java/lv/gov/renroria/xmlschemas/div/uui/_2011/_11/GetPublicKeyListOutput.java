@@ -1,0 +1,28 @@
+package lv.gov.renroria.xmlschemas.div.uui._2011._11;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "publicKeys"
+})
+@XmlRootElement(name = "GetPublicKeyListOutput")
+public class GetPublicKeyListOutput {
+
+    @XmlElementRef(name = "PublicKeys", namespace = "http://renroria.gov.lv/xmlschemas/div/uui/2011/11", type = JAXBElement.class, required = false)
+    protected JAXBElement<ArrayOfRecipientPublicKey> publicKeys;
+
+    public JAXBElement<ArrayOfRecipientPublicKey> getPublicKeys() {
+        return publicKeys;
+    }
+
+    public void setPublicKeys(JAXBElement<ArrayOfRecipientPublicKey> value) {
+        this.publicKeys = value;
+    }
+
+}
