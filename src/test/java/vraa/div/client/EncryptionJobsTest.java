@@ -11,7 +11,6 @@ import java.util.Random;
 
 import javax.crypto.Cipher;
 
-import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.EncryptedKeyStructure;
 import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.FileStructure;
 import lv.gov.renroria.div.uui._2011._11.UnifiedService;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.GetAttachmentSectionInput;
