@@ -24,9 +24,7 @@ public class Envelope {
 			Document document = dbf.newDocumentBuilder().newDocument();
 			JAXBContext.newInstance(type).createMarshaller().marshal(new JAXBElement<T>(name, type, value), document);
 			return document.getDocumentElement();
-		} catch (JAXBException e) {
-			throw ExceptionBuilder.Technical("xmlSerializeError", type.getName(), e.getMessage());
-		} catch (ParserConfigurationException e) {
+		} catch (JAXBException | ParserConfigurationException e) {
 			throw ExceptionBuilder.Technical("xmlSerializeError", type.getName(), e.getMessage());
 		}
 	}

@@ -62,9 +62,7 @@ public class InternalConfiguration {
 			if (key == null || certificate == null)
 				throw ExceptionBuilder.Technical("certificateNotFound", reference.getAlias());
 			privateKeys.put(thumbprint(certificate), key);
-		} catch (GeneralSecurityException e) {
-			throw ExceptionBuilder.Technical("certificateLoadError", reference.getAlias(), e.getMessage());
-		} catch (IOException e) {
+		} catch (GeneralSecurityException | IOException e) {
 			throw ExceptionBuilder.Technical("certificateLoadError", reference.getAlias(), e.getMessage());
 		}
 	}

@@ -19,7 +19,9 @@ import java.security.spec.RSAPublicKeySpec;
 import java.util.Base64;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -201,25 +203,23 @@ public class MessagingClient {
 		input.setRecipients(new ObjectFactory().createGetPublicKeyListInputRecipients(recipients));
 
 		Map<String, PublicKey> keys = new HashMap<String, PublicKey>();
+		Set<String> holders = new HashSet<String>();
 		try {
 			KeyFactory factory = KeyFactory.getInstance("RSA");
 			for (RecipientPublicKey key : context.call().getPublicKeyList(input).getPublicKeys().getValue()
 					.getRecipientPublicKey()) {
 				BigInteger modulus = new BigInteger(1, Base64.getDecoder().decode(key.getModulus().getValue()));
 				BigInteger exponent = new BigInteger(1, Base64.getDecoder().decode(key.getExponent().getValue()));
-				keys.put(key.getEAddress().getValue() + "\n" + key.getCertificateThumbprint().getValue(),
+				keys.put(key.getCertificateThumbprint().getValue(),
 						factory.generatePublic(new RSAPublicKeySpec(modulus, exponent)));
+				holders.add(key.getEAddress().getValue());
 			}
 		} catch (GeneralSecurityException e) {
 			throw ExceptionBuilder.Technical("publicKeyError", e.getMessage());
 		}
-		for (String recipient : message.getRecipients()) {
-			boolean found = false;
-			for (String holder : keys.keySet())
-				found |= holder.startsWith(recipient + "\n");
-			if (!found)
+		for (String recipient : message.getRecipients())
+			if (!holders.contains(recipient))
 				throw ExceptionBuilder.Technical("recipientPublicKeyMissing", recipient);
-		}
 		return keys;
 	}
 
@@ -236,8 +236,8 @@ public class MessagingClient {
 	}
 
 	/**
-	 * Encrypts with a new AES key and IV, and puts the key, wrapped for each public key, into the
-	 * file entry by certificate thumbprint.
+	 * Encrypts with a new AES key and IV, and puts the key, wrapped for each public key (by
+	 * certificate thumbprint), into the file entry.
 	 */
 	private static byte[] encrypt(byte[] content, FileStructure entry, Map<String, PublicKey> publicKeys) {
 		try {
@@ -251,7 +251,7 @@ public class MessagingClient {
 				Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
 				rsa.init(Cipher.ENCRYPT_MODE, publicKey.getValue());
 				EncryptedKeyStructure wrapped = new EncryptedKeyStructure();
-				wrapped.setCertificateThumbprint(publicKey.getKey().substring(publicKey.getKey().indexOf('\n') + 1));
+				wrapped.setCertificateThumbprint(publicKey.getKey());
 				wrapped.setKey(rsa.doFinal(key.getEncoded()));
 				entry.getEncryptedKeys().add(wrapped);
 			}
