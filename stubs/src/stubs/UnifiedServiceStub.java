@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -135,8 +136,7 @@ public class UnifiedServiceStub implements UnifiedServiceInterface {
         unit.setChangeId(1L);
         if (unit.getAddresseeId() == 0)
             unit.setAddresseeId(unit.getId());
-        units.put(unit.getId(), unit);
-        record(unit, false);
+        store(unit);
         CreateAddresseeUnitOutput output = new CreateAddresseeUnitOutput();
         output.setId(unit.getId());
         return output;
@@ -146,8 +146,7 @@ public class UnifiedServiceStub implements UnifiedServiceInterface {
         AddresseeUnit unit = parameters.getAddresseeUnit().getValue();
         AddresseeUnit held = heldUnit(unit.getId(), unit.getChangeId());
         unit.setChangeId(held.getChangeId() + 1);
-        units.put(unit.getId(), unit);
-        record(unit, false);
+        store(unit);
         return new UpdateAddresseeUnitOutput();
     }
 
@@ -206,7 +205,7 @@ public class UnifiedServiceStub implements UnifiedServiceInterface {
         long after = token == null ? 0 : Long.parseLong(token);
         List<AddresseeRecord> page = new ArrayList<AddresseeRecord>();
         boolean more = false;
-        for (AddresseeRecord record : records.values()) {
+        for (AddresseeRecord record : new TreeMap<Long, AddresseeRecord>(records).values()) {
             if (record.getId() <= after || record.isIsDeleted())
                 continue;
             if (page.size() == pageSize)
@@ -464,6 +463,14 @@ public class UnifiedServiceStub implements UnifiedServiceInterface {
         if (message == null)
             throw new IllegalArgumentException("Unknown message " + messageId);
         return message;
+    }
+
+    /** Keeps a created or updated unit, active from now when it names no date, and records it. */
+    private void store(AddresseeUnit unit) {
+        if (unit.getActiveFrom() == null)
+            unit.setActiveFrom(now());
+        units.put(unit.getId(), unit);
+        record(unit, false);
     }
 
     /** Writes the unit's registry record as a new version. */

@@ -42,6 +42,11 @@ public class AddresseeJobsTest extends StandInTest {
         assertEquals(new GregorianCalendar(2026, 0, 15).getTime(), read.getActiveFrom());
         assertEquals(new GregorianCalendar(2027, 5, 1).getTime(), read.getBlockedFrom());
         assertNull(read.getSuspendedFrom());
+
+        Date today = Utils.XMLToDate(Utils.dateOnlyToXML(new Date()));
+        long undated = client.createAddresseeUnit(unit("_default@01019912345", owner("01019912345", "Anna", "Ozola", null)));
+        assertEquals(today, client.getAddresseeUnit(undated).getActiveFrom());
+        assertEquals(today, client.searchAddresseeUnits("_default@01019912345").get(0).getActiveFrom());
     }
 
     @Test
@@ -139,13 +144,14 @@ public class AddresseeJobsTest extends StandInTest {
     public void registryPagesAndChanges() {
         long before = lastVersion();
         Date today = new Date();
-        long[] ids = new long[3];
-        for (int i = 0; i < 3; i++) {
+        long[] ids = new long[4];
+        for (int i = 0; i < 4; i++) {
             AddresseeUnit unit = unit("_default@4000000000" + i, owner("4000000000" + i, null, null, "Registry " + i));
             unit.setActiveFrom(today);
             ids[i] = client.createAddresseeUnit(unit);
         }
         client.deleteAddresseeUnit(client.getAddresseeUnit(ids[1]));
+        client.updateAddresseeUnit(client.getAddresseeUnit(ids[0]));
 
         HashSet<Long> all = new HashSet<Long>();
         String token = null;
@@ -156,17 +162,18 @@ public class AddresseeJobsTest extends StandInTest {
                 assertTrue("a deleted record is listed", all.add(record.getId()) && !record.isDeleted());
             token = page.getContinuationToken();
         } while (token != null);
-        assertTrue(all.contains(ids[0]) && all.contains(ids[2]) && !all.contains(ids[1]));
+        assertTrue(all.contains(ids[0]) && all.contains(ids[2]) && all.contains(ids[3]) && !all.contains(ids[1]));
 
         ListToContinue<AddresseeRecord> changed = client.getChangedAddresseeRecords(before);
         assertTrue(changed.isMoreResults());
-        assertEquals(Arrays.asList(ids[0], ids[2]), Arrays.asList(changed.get(0).getId(), changed.get(1).getId()));
+        assertEquals(Arrays.asList(ids[2], ids[3]), Arrays.asList(changed.get(0).getId(), changed.get(1).getId()));
         ListToContinue<AddresseeRecord> rest = client.getChangedAddresseeRecords(changed.get(1).getVersion());
         assertFalse(rest.isMoreResults());
         assertEquals(ids[1], rest.get(0).getId());
         assertTrue(rest.get(0).isDeleted());
         assertEquals("_default@40000000001", rest.get(0).geteAddress());
         assertEquals("Registry 1", rest.get(0).getName());
+        assertEquals(ids[0], rest.get(1).getId());
     }
 
     @Test
