@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
-import java.util.GregorianCalendar;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +35,6 @@ import java.util.logging.Logger;
 import javax.jws.WebService;
 import javax.xml.bind.JAXB;
 import javax.xml.bind.JAXBElement;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 
@@ -44,6 +43,7 @@ import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.ServerConfirmationPartStructu
 import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.ServerTransportMetadataStructure;
 import lv.gov.renroria.div.uui._2011._11.UnifiedServiceInterface;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.*;
+import vraa.div.client.Utils;
 import vraa.div.client.configuration.InternalConfiguration;
 
 @WebService(serviceName = "UnifiedService", portName = "UnifiedServiceHttpBinding_UnifiedServiceInterface",
@@ -550,11 +550,7 @@ public class UnifiedServiceStub implements UnifiedServiceInterface {
     }
 
     private static XMLGregorianCalendar now() {
-        try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return Utils.dateToXML(new Date());
     }
 
     private static String base64(BigInteger value) {
