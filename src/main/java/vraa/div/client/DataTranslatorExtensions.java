@@ -1,10 +1,6 @@
 package vraa.div.client;
 
-import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
-
 import java.util.ArrayList;
-
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.AppendixEntryStructure;
 import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.ApprovalStructure;
@@ -28,13 +24,13 @@ public class DataTranslatorExtensions {
 
 		// The message id and sender wrappers are read without a null check, so a header lacking
 		// either element throws NullPointerException.
-		data.setMessageId((String) contract.getMessageId().getValue());
-		data.setSender(((String) contract.getSenderEAddress().getValue()));
+		data.setMessageId(contract.getMessageId().getValue());
+		data.setSender(contract.getSenderEAddress().getValue());
 		data.setSentOnXML(contract.getSentOn());
 		// A missing isDelivered value is read as false, so the client flag is always set.
 		data.setDelivered(contract.isIsDelivered() == null
 				? false
-				: (boolean) contract.isIsDelivered());
+				: contract.isIsDelivered());
 
 		return data;
 	}
@@ -76,8 +72,8 @@ public class DataTranslatorExtensions {
 		data.setTypeId(contract.getTypeId());
 		// The owner wrapper, the e-address wrapper and activeFrom are required, and a missing one
 		// throws. blockedFrom and suspendedFrom are optional and stay unset when absent.
-		data.setOwner(toData((lv.gov.renroria.xmlschemas.div.uui._2011._11.Owner) contract.getOwner().getValue()));
-		data.setEAddress((String) contract.getEAddress().getValue());
+		data.setOwner(toData(contract.getOwner().getValue()));
+		data.setEAddress(contract.getEAddress().getValue());
 		data.setMaxSizeLimit(contract.getMaxSizeLimit());
 		data.setMessageSizeLimit(contract.getMessageSizeLimit());
 		data.setDefaultArchiveTime(contract.getDefaultArchiveTime());
@@ -170,13 +166,13 @@ public class DataTranslatorExtensions {
 			lv.gov.renroria.xmlschemas.div.uui._2011._11.EAddressValidationResult contract) {
 		EAddressValidationResult data = new EAddressValidationResult();
 
-		data.setEAddress((String) contract.getEAddress().getValue());
+		data.setEAddress(contract.getEAddress().getValue());
 		data.setIsValid(contract.isIsValid());
 
 		// Here the owner is optional, so both the wrapper and its value are checked. The e-address
 		// wrapper above is still required.
 		if (contract.getOwner() != null && contract.getOwner().getValue() != null) {
-			Owner owner = toData((lv.gov.renroria.xmlschemas.div.uui._2011._11.Owner) contract.getOwner().getValue());
+			Owner owner = toData(contract.getOwner().getValue());
 			data.setOwner(owner);
 		}
 
@@ -189,9 +185,9 @@ public class DataTranslatorExtensions {
 		data.setCode(contract.getCode());
 		// The first name, surname and title wrappers must be present, although their values may be
 		// null.
-		data.setFirstName((String) contract.getFirstName().getValue());
-		data.setSurname((String) contract.getSurname().getValue());
-		data.setTitle((String) contract.getTitle().getValue());
+		data.setFirstName(contract.getFirstName().getValue());
+		data.setSurname(contract.getSurname().getValue());
+		data.setTitle(contract.getTitle().getValue());
 
 		return data;
 	}
@@ -227,7 +223,7 @@ public class DataTranslatorExtensions {
 		data.setActiveFrom(contract.getActiveFrom());
 		// The blockedFrom wrapper must exist even when its value is nil, while activeFrom is
 		// copied as a plain field.
-		data.setBlockedFrom((XMLGregorianCalendar) contract.getBlockedFrom().getValue());
+		data.setBlockedFrom(contract.getBlockedFrom().getValue());
 		data.setDeleted(contract.isIsDeleted());
 
 		return data;
@@ -260,15 +256,15 @@ public class DataTranslatorExtensions {
 
 		data.setId(contract.getId());
 		data.setCreatedOnXML(contract.getCreatedOn());
-		data.setMessageClientId((String) contract.getMessageClientId().getValue());
-		data.setMessageId((String) contract.getMessageId().getValue());
+		data.setMessageClientId(contract.getMessageClientId().getValue());
+		data.setMessageId(contract.getMessageId().getValue());
 		data.setServerStatus(toData(contract.getMessageStatus()));
 		// Recipients are copied into a new ArrayList, so later changes to the returned list do not
 		// reach the contract object. The recipients wrapper must be present.
-		data.setRecipients(new ArrayList<String>(((ArrayOfstring) contract.getRecipients().getValue()).getString()));
-		data.setStatusCode((String) contract.getStatusCode().getValue());
-		data.setStatusText((String) contract.getStatusText().getValue());
-		data.setSender((String) contract.getSender().getValue());
+		data.setRecipients(new ArrayList<String>(contract.getRecipients().getValue().getString()));
+		data.setStatusCode(contract.getStatusCode().getValue());
+		data.setStatusText(contract.getStatusText().getValue());
+		data.setSender(contract.getSender().getValue());
 		data.setNotificationType(toData(contract.getType()));
 
 		return data;

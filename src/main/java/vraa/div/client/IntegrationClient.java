@@ -12,11 +12,6 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import lv.gov.eps.ivis.xmlschemas._100001.div.v1_0.ServerConfirmationPartStructure;
-import lv.gov.renroria.xmlschemas.div.uui._2011._11.ArrayOfAddresseeRecord;
-import lv.gov.renroria.xmlschemas.div.uui._2011._11.ArrayOfAddresseeUnit;
-import lv.gov.renroria.xmlschemas.div.uui._2011._11.ArrayOfEAddressValidationResult;
-import lv.gov.renroria.xmlschemas.div.uui._2011._11.ArrayOfMessageHeader;
-import lv.gov.renroria.xmlschemas.div.uui._2011._11.ArrayOfNotification;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.ConfirmNotificationListInput;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.CreateAddresseeUnitInput;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.CreateAddresseeUnitOutput;
@@ -119,10 +114,10 @@ public class IntegrationClient {
         ListWithContinuationToken<AddresseeRecord> listAU = new ListWithContinuationToken<AddresseeRecord>();
         // The continuation token from the response is kept on the returned list next to the
         // records, for the caller to pass back as token.
-        listAU.setContinuationToken((String) response.getContinuationToken().getValue());
+        listAU.setContinuationToken(response.getContinuationToken().getValue());
 
-        for (lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeRecord a : ((ArrayOfAddresseeRecord) response
-                .getAddresseeRecords().getValue()).getAddresseeRecord())
+        for (lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeRecord a : response.getAddresseeRecords().getValue()
+                .getAddresseeRecord())
             listAU.add(DataTranslatorExtensions.toData(a));
         return listAU;
     }
@@ -138,8 +133,8 @@ public class IntegrationClient {
         // what the server returned for this lastVersion.
         listAU.setMoreResults(response.isHasMoreData());
 
-        for (lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeRecord a : ((ArrayOfAddresseeRecord) response
-                .getAddresseeRecords().getValue()).getAddresseeRecord())
+        for (lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeRecord a : response.getAddresseeRecords().getValue()
+                .getAddresseeRecord())
             listAU.add(DataTranslatorExtensions.toData(a));
         return listAU;
     }
@@ -154,7 +149,7 @@ public class IntegrationClient {
 
         GetChangedAddresseeRecordListAsyncStartOutput response = context.call()
                 .getChangedAddresseeRecordListAsyncStart(input);
-        return (String) response.getRequestId().getValue();
+        return response.getRequestId().getValue();
     }
 
     public ChangedAddresseeRecordsAsyncResult getChangedAddresseeRecordsAsyncResult(String requestId) {
@@ -169,8 +164,8 @@ public class IntegrationClient {
         // The error, FTP file name and status are copied as returned, so the caller reads the
         // status to decide whether the file name or the error applies.
         ChangedAddresseeRecordsAsyncResult result = new ChangedAddresseeRecordsAsyncResult();
-        result.setError((String) response.getError().getValue());
-        result.setFtpFileName((String) response.getFtpFileName().getValue());
+        result.setError(response.getError().getValue());
+        result.setFtpFileName(response.getFtpFileName().getValue());
         result.setStatus(DataTranslatorExtensions.toData(response.getStatus()));
 
         return result;
@@ -198,7 +193,7 @@ public class IntegrationClient {
         input.setIdentificationNumbers(of.createValidateAddresseesAsyncStartInputIdentificationNumbers(arr));
 
         ValidateAddresseesAsyncStartOutput response = context.call().validateAddresseesAsyncStart(input);
-        return (String) response.getRequestId().getValue();
+        return response.getRequestId().getValue();
     }
 
     public List<String> validateAddresseesAsyncResult(String requestId) {
@@ -210,7 +205,7 @@ public class IntegrationClient {
         ValidateAddresseesAsyncResultOutput response = context.call().validateAddresseesAsyncResult(input);
         // Only the identification numbers the server reports as valid are returned. Comparing them
         // with the input shows which ones failed.
-        return ((ArrayOfstring) response.getValidIdentificationNumbers().getValue()).getString();
+        return response.getValidIdentificationNumbers().getValue().getString();
     }
 
     public void validateAddresseesAsyncConfirm(String requestId) {
@@ -259,8 +254,7 @@ public class IntegrationClient {
         request.setId(id);
 
         GetAddresseeUnitOutput resp = this.context.call().getAddresseeUnit(request);
-        return DataTranslatorExtensions.toData((lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeUnit) resp
-                .getAddresseeUnit().getValue());
+        return DataTranslatorExtensions.toData(resp.getAddresseeUnit().getValue());
     }
 
     public void updateAddresseeUnit(AddresseeUnit addresseeUnit) {
@@ -298,8 +292,8 @@ public class IntegrationClient {
         ListToContinue<AddresseeUnit> listAU = new ListToContinue<AddresseeUnit>();
         listAU.setMoreResults(response.isHasMoreData());
 
-        for (lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeUnit a : ((ArrayOfAddresseeUnit) response
-                .getAddresseeUnits().getValue()).getAddresseeUnit())
+        for (lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeUnit a : response.getAddresseeUnits().getValue()
+                .getAddresseeUnit())
             listAU.add(DataTranslatorExtensions.toData(a));
         return listAU;
     }
@@ -319,8 +313,8 @@ public class IntegrationClient {
 
         ValidateEAddressOutput response = this.context.call().validateEAddress(request);
         List<EAddressValidationResult> listAU = new ArrayList<EAddressValidationResult>();
-        for (lv.gov.renroria.xmlschemas.div.uui._2011._11.EAddressValidationResult a : ((ArrayOfEAddressValidationResult) response
-                .getResults().getValue()).getEAddressValidationResult())
+        for (lv.gov.renroria.xmlschemas.div.uui._2011._11.EAddressValidationResult a : response.getResults().getValue()
+                .getEAddressValidationResult())
             listAU.add(DataTranslatorExtensions.toData(a));
         return listAU;
     }
@@ -519,7 +513,7 @@ public class IntegrationClient {
         // hasMoreData can be null in this response. Null is read as false, so a missing flag ends
         // paging instead of failing on unboxing.
         res.setMoreResults((resp.isHasMoreData() == null) ? false : resp.isHasMoreData());
-        for (MessageHeader m : ((ArrayOfMessageHeader) resp.getMessageHeaders().getValue()).getMessageHeader())
+        for (MessageHeader m : resp.getMessageHeaders().getValue().getMessageHeader())
             res.add(DataTranslatorExtensions.toData(m));
 
         return res;
@@ -548,8 +542,8 @@ public class IntegrationClient {
 
         ListToContinue<Notification> res = new ListToContinue<Notification>();
         res.setMoreResults(response.isHasMoreData());
-        for (lv.gov.renroria.xmlschemas.div.uui._2011._11.Notification n : ((ArrayOfNotification) response
-                .getNotifications().getValue()).getNotification())
+        for (lv.gov.renroria.xmlschemas.div.uui._2011._11.Notification n : response.getNotifications().getValue()
+                .getNotification())
             res.add(DataTranslatorExtensions.toData(n));
 
         return res;

@@ -108,7 +108,7 @@ public class MessagingClient {
 		SendMessageInput input = new SendMessageInput();
 		input.setEnvelope(envelope);
 		input.setAttachmentsInput(of.createSendMessageInputAttachmentsInput(attachments));
-		return (String) context.call().sendMessage(input).getMessageId().getValue();
+		return context.call().sendMessage(input).getMessageId().getValue();
 	}
 
 	/**
