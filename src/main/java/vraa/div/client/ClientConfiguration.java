@@ -124,8 +124,7 @@ public class ClientConfiguration {
             if (log.isLoggable(Level.WARNING)) {
                 log.log(Level.WARNING,"nevar nolasīt konfigurāciju",e);
             }
-            ClientConfiguration def = new ClientConfiguration();
-            return def;
+            return new ClientConfiguration();
         }
     }
     

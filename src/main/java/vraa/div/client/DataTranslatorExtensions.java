@@ -172,8 +172,7 @@ public class DataTranslatorExtensions {
 		// Here the owner is optional, so both the wrapper and its value are checked. The e-address
 		// wrapper above is still required.
 		if (contract.getOwner() != null && contract.getOwner().getValue() != null) {
-			Owner owner = toData(contract.getOwner().getValue());
-			data.setOwner(owner);
+			data.setOwner(toData(contract.getOwner().getValue()));
 		}
 
 		return data;

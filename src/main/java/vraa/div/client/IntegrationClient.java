@@ -466,9 +466,7 @@ public class IntegrationClient {
         // saveMessageFileContent writes to the caller's stream instead.
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         saveMessageFileContent(messageFile, stream, fileContext);
-        byte[] result = stream.toByteArray();
-
-        return result;
+        return stream.toByteArray();
     }
 
     /**
@@ -583,8 +581,7 @@ public class IntegrationClient {
 
         // Reached when the server returned no usable confirmation. The exception carries this key
         // rather than a readable message.
-        String msg = "incomingServerConfirmEmpty";
-        throw ExceptionBuilder.Technical(msg);
+        throw ExceptionBuilder.Technical("incomingServerConfirmEmpty");
     }
 
     /**
@@ -646,7 +643,6 @@ public class IntegrationClient {
         ObjectFactory of = new ObjectFactory();
         ArrayOflong arr = new ArrayOflong();
         arr.getLong().addAll(notificationIds);
-        of.createConfirmNotificationListInputNotificationIds(arr);
 
         confirmRequest.setNotificationIds(of.createConfirmNotificationListInputNotificationIds(arr));
 
