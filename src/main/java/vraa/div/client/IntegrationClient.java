@@ -111,15 +111,15 @@ public class IntegrationClient {
 
         GetInitialAddresseeRecordListOutput response = context.call().getInitialAddresseeRecordList(request);
 
-        ListWithContinuationToken<AddresseeRecord> listAU = new ListWithContinuationToken<AddresseeRecord>();
+        ListWithContinuationToken<AddresseeRecord> records = new ListWithContinuationToken<AddresseeRecord>();
         // The continuation token from the response is kept on the returned list next to the
         // records, for the caller to pass back as token.
-        listAU.setContinuationToken(response.getContinuationToken().getValue());
+        records.setContinuationToken(response.getContinuationToken().getValue());
 
         for (lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeRecord a : response.getAddresseeRecords().getValue()
                 .getAddresseeRecord())
-            listAU.add(DataTranslatorExtensions.toData(a));
-        return listAU;
+            records.add(DataTranslatorExtensions.toData(a));
+        return records;
     }
 
     public ListToContinue<AddresseeRecord> getChangedAddresseeRecords(long lastVersion) {
@@ -128,15 +128,15 @@ public class IntegrationClient {
 
         GetChangedAddresseeRecordListOutput response = context.call().getChangedAddresseeRecordList(request);
 
-        ListToContinue<AddresseeRecord> listAU = new ListToContinue<AddresseeRecord>();
+        ListToContinue<AddresseeRecord> records = new ListToContinue<AddresseeRecord>();
         // The more-results flag is copied from the response. The records themselves are limited to
         // what the server returned for this lastVersion.
-        listAU.setMoreResults(response.isHasMoreData());
+        records.setMoreResults(response.isHasMoreData());
 
         for (lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeRecord a : response.getAddresseeRecords().getValue()
                 .getAddresseeRecord())
-            listAU.add(DataTranslatorExtensions.toData(a));
-        return listAU;
+            records.add(DataTranslatorExtensions.toData(a));
+        return records;
     }
 
     /**
@@ -289,13 +289,13 @@ public class IntegrationClient {
 
         SearchAddresseeUnitOutput response = this.context.call().searchAddresseeUnit(request);
 
-        ListToContinue<AddresseeUnit> listAU = new ListToContinue<AddresseeUnit>();
-        listAU.setMoreResults(response.isHasMoreData());
+        ListToContinue<AddresseeUnit> units = new ListToContinue<AddresseeUnit>();
+        units.setMoreResults(response.isHasMoreData());
 
         for (lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeUnit a : response.getAddresseeUnits().getValue()
                 .getAddresseeUnit())
-            listAU.add(DataTranslatorExtensions.toData(a));
-        return listAU;
+            units.add(DataTranslatorExtensions.toData(a));
+        return units;
     }
 
     public List<EAddressValidationResult> validateEAddress(Iterable<String> eAddresses, AddreesseePersonType type) {
@@ -312,11 +312,11 @@ public class IntegrationClient {
         request.setType(DataTranslatorExtensions.toContract(type));
 
         ValidateEAddressOutput response = this.context.call().validateEAddress(request);
-        List<EAddressValidationResult> listAU = new ArrayList<EAddressValidationResult>();
+        List<EAddressValidationResult> results = new ArrayList<EAddressValidationResult>();
         for (lv.gov.renroria.xmlschemas.div.uui._2011._11.EAddressValidationResult a : response.getResults().getValue()
                 .getEAddressValidationResult())
-            listAU.add(DataTranslatorExtensions.toData(a));
-        return listAU;
+            results.add(DataTranslatorExtensions.toData(a));
+        return results;
     }
 
     /**
