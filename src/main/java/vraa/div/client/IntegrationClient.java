@@ -74,7 +74,7 @@ public class IntegrationClient {
      * MessagingClient is created, because the messaging client is built from it.
      */
     public IntegrationClient() {
-        ClientConfiguration configuration = ClientConfiguration.fromConfig("div.client", null);
+        ClientConfiguration configuration = ClientConfiguration.fromConfig(ClientConfiguration.SNAME, null);
 
         InternalConfiguration internalConfig = InternalConfiguration.fromClientConfig(configuration);
         this.context = new IntegrationClientContext(internalConfig);
